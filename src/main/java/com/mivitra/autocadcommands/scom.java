@@ -79,8 +79,8 @@ setContentView(R.layout.activity_main);
 
         };
 
-lv = (ListView) findViewById(R.id.list_view);
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+lv = findViewById(R.id.list_view);
+        inputSearch = findViewById(R.id.inputSearch);
             // Here the ad is requested after the views are looked up but before the adapter is
             // attached.
             StartAppAd.showAd(this);

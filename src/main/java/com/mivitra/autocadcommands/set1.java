@@ -64,8 +64,8 @@ setContentView(R.layout.activity_main);
 
         };
 
-lv = (ListView) findViewById(R.id.list_view);
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+lv = findViewById(R.id.list_view);
+        inputSearch = findViewById(R.id.inputSearch);
 
 // Adding items to listview
             adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.product_name, myList);

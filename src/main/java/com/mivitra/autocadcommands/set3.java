@@ -52,8 +52,8 @@ public void onCreate(Bundle savedInstanceState) {
 
         };
 
-lv = (ListView) findViewById(R.id.list_view);
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+lv = findViewById(R.id.list_view);
+        inputSearch = findViewById(R.id.inputSearch);
 
 // Adding items to listview
 adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.product_name, myList);
